@@ -1,0 +1,40 @@
+package com.pelvoro.app;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Starts the app as the launcher does: the manifest's MAIN/LAUNCHER activity. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardActivityTest {
+
+    @Test
+    public void launcherShowsFiveRowsAndEachTapOpensItsScreen() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity dashboard = Ui.start(launcher, launch);
+
+        RecyclerView list = dashboard.findViewById(R.id.my_recycler_view);
+        String[] titles = {"TICD Leadership", "Full Program", "Graduation speech", "Graduands", "Map"};
+        Class<?>[] screens = {LeadershipActivity.class, TimetableMenuActivity.class, AnnouncementActivity.class,
+                GraduandsActivity.class, MapActivity.class};
+        assertEquals(titles.length, list.getChildCount());
+        for (int i = 0; i < titles.length; i++) {
+            TextView title = list.getChildAt(i).findViewById(R.id.categoryTitle);
+            assertEquals(titles[i], title.getText().toString());
+            Ui.tap(list, i);
+            assertEquals(screens[i].getName(), Ui.started(dashboard).getComponent().getClassName());
+        }
+    }
+}
