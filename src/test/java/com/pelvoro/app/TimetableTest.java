@@ -40,8 +40,8 @@ public class TimetableTest {
         assertTrue(menu.isFinishing());
     }
 
-    /** Checks a timetable screen's header, its rows against its CSV and the back button. */
-    private static void checkTimetable(Class<? extends Activity> screen, String title, String date, String location,
+    /** Checks a timetable screen's header, its rows against its CSV and the back button; returns its table. */
+    private static TableLayout checkTimetable(Class<? extends Activity> screen, String title, String date, String location,
                                        int rows, String firstTime, String firstDescription) {
         Activity activity = Ui.start(screen, new Intent());
         assertEquals(title, text(activity.getWindow().getDecorView(), R.id.description));
@@ -64,6 +64,7 @@ public class TimetableTest {
 
         activity.findViewById(R.id.back_action).performClick();
         assertTrue(activity.isFinishing());
+        return table;
     }
 
     @Test
@@ -74,12 +75,11 @@ public class TimetableTest {
 
     @Test
     public void convocationTimetablesShowWhoIsResponsibleForEachRow() {
-        checkTimetable(TimetableConvocation1Activity.class, "Convocation Program Day 1", "04 December 2025",
+        TableLayout day1 = checkTimetable(TimetableConvocation1Activity.class, "Convocation Program Day 1", "04 December 2025",
                 "Graduation Grounds", 6, "08:00 - 09:00", "Registration of convocation members");
         checkTimetable(TimetableConvocation2Activity.class, "Convocation Program Day 2", "05 December 2025",
                 "Graduation Grounds", 5, "08:30 - 09:00", "Arrival of convocation members");
 
-        TableLayout day1 = Ui.start(TimetableConvocation1Activity.class, new Intent()).findViewById(R.id.councilMembersTableLayout);
         assertEquals("Dean of Students", text(day1.getChildAt(0), R.id.responsible));
         assertEquals("a quoted field keeps its comma", "Discussion of the report, questions and answers",
                 text(day1.getChildAt(4), R.id.description));
