@@ -4,10 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.pelvoro.app.Ui.text;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,10 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 public class GraduandsTest {
 
     private static final String[] LEVELS = {"Masters", "Bachelor", "Diploma", "Certificate"};
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     private static GraduandsProgramListActivity programList(String level) {
         return Ui.start(GraduandsProgramListActivity.class,

@@ -1,14 +1,12 @@
 package com.pelvoro.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.pelvoro.app.Ui.text;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TableLayout;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -46,10 +44,6 @@ public class LeadershipActivityTest {
             if (fragment.getClass() == fragmentClass) return fragment.getView();
         }
         throw new AssertionError("page " + index + " does not show " + fragmentClass.getSimpleName());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -92,14 +86,6 @@ public class LeadershipActivityTest {
         assertEquals("1.", text(firstRow, R.id.counter));
         assertEquals("Dr. Peter Aloyce Ngowi", text(firstRow, R.id.member_name));
         assertEquals("Chairperson", text(firstRow, R.id.member_position));
-        int lightBlue = activity.getResources().getColor(R.color.colorLightBlue);
-        for (int i = 0; i < council.getChildCount(); i++) {
-            View row = council.getChildAt(i);
-            if (i % 2 == 1) {
-                assertEquals(lightBlue, ((ColorDrawable) row.getBackground()).getColor());
-            } else {
-                assertNull(row.getBackground());
-            }
-        }
+        Ui.assertEverySecondRowShaded(council);
     }
 }

@@ -1,15 +1,13 @@
 package com.pelvoro.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static com.pelvoro.app.Ui.text;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TableLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +17,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class TimetableTest {
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void menuShowsTheGraduationEntryAndATapOpensItsTimetable() {
@@ -52,15 +46,7 @@ public class TimetableTest {
         assertEquals("one row per CSV line", rows, table.getChildCount());
         assertEquals(firstTime, text(table.getChildAt(0), R.id.timeSlot));
         assertEquals(firstDescription, text(table.getChildAt(0), R.id.description));
-        int lightBlue = activity.getResources().getColor(R.color.colorLightBlue);
-        for (int i = 0; i < rows; i++) {
-            View row = table.getChildAt(i);
-            if (i % 2 == 1) {
-                assertEquals(lightBlue, ((ColorDrawable) row.getBackground()).getColor());
-            } else {
-                assertNull(row.getBackground());
-            }
-        }
+        Ui.assertEverySecondRowShaded(table);
 
         activity.findViewById(R.id.back_action).performClick();
         assertTrue(activity.isFinishing());

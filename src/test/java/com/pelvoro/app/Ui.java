@@ -1,20 +1,25 @@
 package com.pelvoro.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TableLayout;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 
 import java.time.Duration;
 
-/** Starts screens and taps them as a user would, for the screen tests. */
+/** Starts screens, taps and reads them as a user would, for the screen tests. */
 final class Ui {
 
     private Ui() {
@@ -44,5 +49,22 @@ final class Ui {
     /** The Intent of the screen that the activity started last, or null. */
     static Intent started(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The 2nd, 4th, ... rows of the table are light blue; the others have no background. */
+    static void assertEverySecondRowShaded(TableLayout table) {
+        int lightBlue = table.getResources().getColor(R.color.colorLightBlue);
+        for (int i = 0; i < table.getChildCount(); i++) {
+            View row = table.getChildAt(i);
+            if (i % 2 == 1) {
+                assertEquals(lightBlue, ((ColorDrawable) row.getBackground()).getColor());
+            } else {
+                assertNull(row.getBackground());
+            }
+        }
     }
 }
