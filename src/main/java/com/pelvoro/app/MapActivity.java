@@ -42,23 +42,21 @@ public class MapActivity extends AppCompatActivity {
                 // Comparing against the array entries is equivalent to branching on position,
                 // since each name is unique.
                 if (selectedvenue.equals(venue_names[0])) {
-                    // All four branches use the same base address and differ only in the venue
-                    // text appended to its end. The app that handles ACTION_VIEW decides what, if
-                    // anything, that suffix changes.
-                    Intent locintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/place/Tengeru+Institute+of+Community+Development+(TICD)/@-3.3824245,36.8003523,837m/data=!3m2!1e3!4b1!4m6!3m5!1s0x183716ffffffffff:0x5d97e14115d38e77!8m2!3d-3.3824299!4d36.8029272!16s%2Fg%2F11c6y_xg5r?entry=ttu&g_ep=EgoyMDI0MTExOS4yIKXMDSoASAFQAw%3D%3D" +
-                            "TICD - Entrance Gate"));
+                    // Each branch searches the map for its venue's text around the campus pin.
+                    Intent locintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/" +
+                            Uri.encode("TICD - Entrance Gate") + "/@-3.3824299,36.8029272,17z"));
                     startActivity(locintent);
                 } else if (selectedvenue.equals(venue_names[1])) {
-                    Intent locintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/place/Tengeru+Institute+of+Community+Development+(TICD)/@-3.3824245,36.8003523,837m/data=!3m2!1e3!4b1!4m6!3m5!1s0x183716ffffffffff:0x5d97e14115d38e77!8m2!3d-3.3824299!4d36.8029272!16s%2Fg%2F11c6y_xg5r?entry=ttu&g_ep=EgoyMDI0MTExOS4yIKXMDSoASAFQAw%3D%3D" +
-                            "Staff and Visitor's Parking"));
+                    Intent locintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/" +
+                            Uri.encode("Staff and Visitor's Parking") + "/@-3.3824299,36.8029272,17z"));
                     startActivity(locintent);
                 } else if (selectedvenue.equals(venue_names[2])) {
-                    Intent locintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/place/Tengeru+Institute+of+Community+Development+(TICD)/@-3.3824245,36.8003523,837m/data=!3m2!1e3!4b1!4m6!3m5!1s0x183716ffffffffff:0x5d97e14115d38e77!8m2!3d-3.3824299!4d36.8029272!16s%2Fg%2F11c6y_xg5r?entry=ttu&g_ep=EgoyMDI0MTExOS4yIKXMDSoASAFQAw%3D%3D" +
-                            "Graduation Grounds"));
+                    Intent locintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/" +
+                            Uri.encode("Graduation Grounds") + "/@-3.3824299,36.8029272,17z"));
                     startActivity(locintent);
                 } else if (selectedvenue.equals(venue_names[3])) {
-                    Intent locintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/place/Tengeru+Institute+of+Community+Development+(TICD)/@-3.3824245,36.8003523,837m/data=!3m2!1e3!4b1!4m6!3m5!1s0x183716ffffffffff:0x5d97e14115d38e77!8m2!3d-3.3824299!4d36.8029272!16s%2Fg%2F11c6y_xg5r?entry=ttu&g_ep=EgoyMDI0MTExOS4yIKXMDSoASAFQAw%3D%3D" +
-                            "Lunch Venue"));
+                    Intent locintent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.google.com/maps/search/" +
+                            Uri.encode("Lunch Venue") + "/@-3.3824299,36.8029272,17z"));
                     startActivity(locintent);
                 }
 

@@ -15,19 +15,19 @@ import org.robolectric.RobolectricTestRunner;
 public class MapActivityTest {
 
     @Test
-    public void eachVenueTapOpensItsMapAddress() {
+    public void eachVenueTapSearchesTheMapForThatVenue() {
         MapActivity map = Ui.start(MapActivity.class, new Intent());
         ListView venues = map.findViewById(R.id.listviewVenue);
         String[] names = {"Entrance gate", "Staff and Visitor Parking", "Graduation Grounds", "Lunch Venue"};
-        String[] addressEnds = {"TICD - Entrance Gate", "Staff and Visitor's Parking", "Graduation Grounds", "Lunch Venue"};
+        String[] searched = {"TICD - Entrance Gate", "Staff and Visitor's Parking", "Graduation Grounds", "Lunch Venue"};
         assertEquals(names.length, venues.getChildCount());
         for (int i = 0; i < names.length; i++) {
             assertEquals(names[i], ((TextView) venues.getChildAt(i).findViewById(R.id.txtdegree)).getText().toString());
             Ui.tap(venues, i);
             Intent started = Ui.started(map);
             assertEquals(Intent.ACTION_VIEW, started.getAction());
-            assertTrue(started.getDataString().startsWith("https://www.google.com/maps/place/"));
-            assertTrue(started.getDataString().endsWith(addressEnds[i]));
+            assertTrue(started.getDataString().startsWith("https://www.google.com/maps/search/"));
+            assertEquals(searched[i], started.getData().getPathSegments().get(2));
         }
     }
 }
