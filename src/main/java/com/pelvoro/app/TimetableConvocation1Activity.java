@@ -56,11 +56,10 @@ public class TimetableConvocation1Activity extends AppCompatActivity {
      * are read without a length check.
      */
     private void initTable(){
-        try {
+        try (InputStream is = getResources().openRawResource(R.raw.convocation_program_day_1);
+             CSVReader reader = new CSVReader(new InputStreamReader(is))) {
             String row[]; //current csv line
             int counter = 0;
-            InputStream is = getResources().openRawResource(R.raw.convocation_program_day_1);
-            CSVReader reader = new CSVReader(new InputStreamReader(is));
             while ((row = reader.readNext()) != null) {
                 // counter is 1-based, so rows 2, 4, 6 and so on are shaded. For example, five
                 // lines shade rows 2 and 4.

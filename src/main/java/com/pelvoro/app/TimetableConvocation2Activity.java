@@ -55,11 +55,10 @@ public class TimetableConvocation2Activity extends AppCompatActivity {
      * are read without a length check.
      */
     private void initTable(){
-        try {
+        try (InputStream is = getResources().openRawResource(R.raw.convocation_program_day_2);
+             CSVReader reader = new CSVReader(new InputStreamReader(is))) {
             String row[]; //current csv line
             int counter = 0;
-            InputStream is = getResources().openRawResource(R.raw.convocation_program_day_2);
-            CSVReader reader = new CSVReader(new InputStreamReader(is));
             while ((row = reader.readNext()) != null) {
                 // counter is 1-based, so even rows get the light blue background. For example,
                 // four lines shade rows 2 and 4.

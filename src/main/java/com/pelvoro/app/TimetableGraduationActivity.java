@@ -54,11 +54,10 @@ public class TimetableGraduationActivity extends AppCompatActivity {
     }
 
     private void initTable(){
-        try {
+        try (InputStream is = getResources().openRawResource(R.raw.graduation_program);
+             CSVReader reader = new CSVReader(new InputStreamReader(is))) {
             String row[]; //current csv line
             int counter = 0;
-            InputStream is = getResources().openRawResource(R.raw.graduation_program);
-            CSVReader reader = new CSVReader(new InputStreamReader(is));
             while ((row = reader.readNext()) != null) {
                 counter += 1;
                 // The shorter row layout is used because only row[0] and row[1] are read. Lines

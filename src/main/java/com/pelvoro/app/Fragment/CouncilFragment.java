@@ -37,11 +37,10 @@ public class CouncilFragment extends Fragment {
     }
 
     private void initTable(){
-        try {
-            InputStream is = getResources().openRawResource(R.raw.council_members);
+        try (InputStream is = getResources().openRawResource(R.raw.council_members);
+             CSVReader reader = new CSVReader(new InputStreamReader(is))) {
             // Each record needs at least three columns (number, name, position), or indexing
             // throws. No header is skipped, so the first line becomes a row too.
-            CSVReader reader = new CSVReader(new InputStreamReader(is));
             String[] nextLine;
             int counter = 0;
             while ((nextLine = reader.readNext()) != null){
