@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -31,8 +30,7 @@ public class DashboardActivityTest {
                 GraduandsActivity.class, MapActivity.class};
         assertEquals(titles.length, list.getChildCount());
         for (int i = 0; i < titles.length; i++) {
-            TextView title = list.getChildAt(i).findViewById(R.id.categoryTitle);
-            assertEquals(titles[i], title.getText().toString());
+            assertEquals(titles[i], Ui.text(list.getChildAt(i), R.id.categoryTitle));
             Ui.tap(list, i);
             assertEquals(screens[i].getName(), Ui.started(dashboard).getComponent().getClassName());
         }

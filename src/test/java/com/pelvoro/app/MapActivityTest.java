@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +21,7 @@ public class MapActivityTest {
         String[] searched = {"TICD - Entrance Gate", "Staff and Visitor's Parking", "Graduation Grounds", "Lunch Venue"};
         assertEquals(names.length, venues.getChildCount());
         for (int i = 0; i < names.length; i++) {
-            assertEquals(names[i], ((TextView) venues.getChildAt(i).findViewById(R.id.txtdegree)).getText().toString());
+            assertEquals(names[i], Ui.text(venues.getChildAt(i), R.id.txtdegree));
             Ui.tap(venues, i);
             Intent started = Ui.started(map);
             assertEquals(Intent.ACTION_VIEW, started.getAction());
