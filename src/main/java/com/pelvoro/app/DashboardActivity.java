@@ -34,7 +34,7 @@ public class DashboardActivity extends AppCompatActivity {
 
 
       final RecyclerView.Adapter mAdapter = new MenuAdapter(menuItems);
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        final RecyclerView recyclerView = findViewById(R.id.my_recycler_view);
         recyclerView.setAdapter(mAdapter);
         // The menu below is fixed once built, so the list's size never changes after this point.
         recyclerView.setHasFixedSize(true);

@@ -39,7 +39,7 @@ public class GraduandsActivity extends AppCompatActivity  {
             }
         });
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        RecyclerView recyclerView = findViewById(R.id.my_recycler_view);
 
         menuItems = getMenuItems();
 
@@ -70,7 +70,7 @@ public class GraduandsActivity extends AppCompatActivity  {
                                 // resource name in GraduandsProgramListActivity. For example,
                                 // "Masters" leads to raw/program_masters_list, and "Certificate"
                                 // to raw/program_certificate_list.
-                                String item = (String) selectedItem.getName();
+                                String item = selectedItem.getName();
 
                                 //check item selected
                                 switch(item){

@@ -23,7 +23,7 @@ public class MapActivity extends AppCompatActivity {
 
 
         //locate listview
-        ListView listViewVenue = (ListView) findViewById(R.id.listviewVenue);
+        ListView listViewVenue = findViewById(R.id.listviewVenue);
 
         //bind  items with listview using adapter
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(MapActivity.this, R.layout.listitem, R.id.txtdegree, venue_names);

@@ -28,13 +28,13 @@ public class TimetableConvocation1Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_conv1);
 
-        TextView description = (TextView) findViewById(R.id.description);
+        TextView description = findViewById(R.id.description);
         description.setText(R.string.conv1);
 
-        TextView dateTextView = (TextView) findViewById(R.id.dateTextView);
+        TextView dateTextView = findViewById(R.id.dateTextView);
         dateTextView.setText(R.string.date1);
 
-        TextView textViewLocation = (TextView) findViewById(R.id.textViewLocation);
+        TextView textViewLocation = findViewById(R.id.textViewLocation);
         textViewLocation.setText(R.string.venue);
 
         ImageView backButton =  findViewById(R.id.back_action);
@@ -45,7 +45,7 @@ public class TimetableConvocation1Activity extends AppCompatActivity {
             }
         });
 
-        table = (TableLayout) findViewById(R.id.councilMembersTableLayout);
+        table = findViewById(R.id.councilMembersTableLayout);
 
         //Populate councilMembersTableLayout with the program rows from csv
         initTable();
@@ -65,11 +65,11 @@ public class TimetableConvocation1Activity extends AppCompatActivity {
                 // lines shade rows 2 and 4.
                 counter += 1;
                 TableRow v = (TableRow) View.inflate(getApplicationContext(), R.layout.table_row_time_table, null);
-                TextView time = (TextView) v.findViewById(R.id.timeSlot);
+                TextView time = v.findViewById(R.id.timeSlot);
                 time.setText(row[0]);
-                TextView description = (TextView) v.findViewById(R.id.description);
+                TextView description = v.findViewById(R.id.description);
                 description.setText(row[1]);
-                TextView responsible = (TextView) v.findViewById(R.id.responsible);
+                TextView responsible = v.findViewById(R.id.responsible);
                 responsible.setText(row[2]);
 
                 //shade every second row

@@ -28,15 +28,15 @@ public class TimetableGraduationActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gradtimetable);
 
-        TextView description = (TextView) findViewById(R.id.description);
+        TextView description = findViewById(R.id.description);
         description.setText(R.string.title_gradtime);
 
-        TextView dateTextView = (TextView) findViewById(R.id.dateTextView);
+        TextView dateTextView = findViewById(R.id.dateTextView);
         // Reuses the day-two date string, and the location line shows R.string.name instead of the
         // venue string.
         dateTextView.setText(R.string.date2);
 
-        TextView textViewLocation = (TextView) findViewById(R.id.textViewLocation);
+        TextView textViewLocation = findViewById(R.id.textViewLocation);
         textViewLocation.setText(R.string.name);
 
         ImageView backButton =  findViewById(R.id.back_action);
@@ -47,7 +47,7 @@ public class TimetableGraduationActivity extends AppCompatActivity {
             }
         });
 
-        table = (TableLayout) findViewById(R.id.councilMembersTableLayout);
+        table = findViewById(R.id.councilMembersTableLayout);
 
         //Populate councilMembersTableLayout with the program rows from csv
         initTable();
@@ -63,9 +63,9 @@ public class TimetableGraduationActivity extends AppCompatActivity {
                 // The shorter row layout is used because only row[0] and row[1] are read. Lines
                 // need two fields, and any extra fields are ignored.
                 TableRow v = (TableRow) View.inflate(getApplicationContext(), R.layout.table_row_time_table_min, null);
-                TextView time = (TextView) v.findViewById(R.id.timeSlot);
+                TextView time = v.findViewById(R.id.timeSlot);
                 time.setText(row[0]);
-                TextView description = (TextView) v.findViewById(R.id.description);
+                TextView description = v.findViewById(R.id.description);
                 description.setText(row[1]);
                 //shade every second row
 

@@ -43,7 +43,7 @@ public class TimetableMenuActivity extends AppCompatActivity {
         myDataset.add(new SubMenuItem("Graduation Program", "The full graduation programme", "05","DEC","2025"));
 
         RecyclerView.Adapter mAdapter = new SubMenuAdapter(myDataset);
-        final RecyclerView recyclerView = (RecyclerView) findViewById(R.id.my_recycler_view);
+        final RecyclerView recyclerView = findViewById(R.id.my_recycler_view);
         recyclerView.setAdapter(mAdapter);
         // Fixed size holds because the dataset is built once here and never changes.
         recyclerView.setHasFixedSize(true);
@@ -61,7 +61,7 @@ public class TimetableMenuActivity extends AppCompatActivity {
                 // The holder is null when that position is not currently laid out, and this throws
                 // instead of opening anything.
                 if (viewHolder == null) throw new AssertionError();
-                TextView textViewName = (TextView) viewHolder.itemView.findViewById(R.id.categoryTitle);
+                TextView textViewName = viewHolder.itemView.findViewById(R.id.categoryTitle);
                 String selectedItem = (String) textViewName.getText();
                 // A title that matches no case falls through without starting any screen.
                 switch (selectedItem){

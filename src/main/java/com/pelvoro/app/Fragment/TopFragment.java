@@ -46,7 +46,7 @@ public class TopFragment extends Fragment {
         // attachToRoot is false because the returned view is added to the container by the
         // fragment host.
         View view = inflater.inflate(R.layout.fragment_management, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.my_recycler_view);
         recyclerView.setAdapter(mAdapter);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(getActivity());

@@ -36,7 +36,7 @@ public class directorsFragment extends Fragment {
         RecyclerView.Adapter mAdapter = new SchoolDeansAdapter(myDataset);
         // attachToRoot is false because the host attaches the returned view itself.
         View view = inflater.inflate(R.layout.fragment_directors, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.my_recycler_view);
         recyclerView.setAdapter(mAdapter);
         recyclerView.setHasFixedSize(true);
         // Two vertical spans. With only one entry, only the first column holds anything.

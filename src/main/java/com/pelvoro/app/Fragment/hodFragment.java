@@ -64,7 +64,7 @@ public class hodFragment extends Fragment {
         RecyclerView.Adapter mAdapter = new SchoolDeansAdapter(myDataset);
         // attachToRoot is false because the fragment host adds the returned view to the container.
         View view = inflater.inflate(R.layout.fragment_hod, container, false);
-        RecyclerView recyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        RecyclerView recyclerView = view.findViewById(R.id.my_recycler_view);
         recyclerView.setAdapter(mAdapter);
         // Fixed size holds because nothing is added or removed after this method builds the list.
         recyclerView.setHasFixedSize(true);

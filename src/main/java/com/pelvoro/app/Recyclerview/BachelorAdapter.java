@@ -55,8 +55,8 @@ public class BachelorAdapter extends RecyclerView.Adapter<BachelorAdapter.MyView
 
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewNumber = (TextView) itemView.findViewById(R.id.numberText);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewNumber = itemView.findViewById(R.id.numberText);
 
         }
     }

@@ -53,8 +53,8 @@ public class CertificateAdapter extends RecyclerView.Adapter<CertificateAdapter.
 
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewNumber = (TextView) itemView.findViewById(R.id.numberText);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewNumber = itemView.findViewById(R.id.numberText);
 
         }
     }

@@ -60,9 +60,9 @@ public class CommitteeMemberAdapter extends RecyclerView.Adapter<CommitteeMember
          */
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewTitle = (TextView) itemView.findViewById(R.id.textViewTitle);
-            this.textViewNumber = (TextView) itemView.findViewById(R.id.numberText);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewTitle = itemView.findViewById(R.id.textViewTitle);
+            this.textViewNumber = itemView.findViewById(R.id.numberText);
 
         }
     }

@@ -54,8 +54,8 @@ public class DiplomaAdapter extends RecyclerView.Adapter<DiplomaAdapter.MyViewHo
 
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewNumber = (TextView) itemView.findViewById(R.id.numberText);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewNumber = itemView.findViewById(R.id.numberText);
 
         }
     }

@@ -57,8 +57,8 @@ public class GraduatesAdapter extends RecyclerView.Adapter<GraduatesAdapter.MyVi
          */
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewNumber = (TextView) itemView.findViewById(R.id.numberText);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
+            this.textViewNumber = itemView.findViewById(R.id.numberText);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
 
         }
     }

@@ -56,11 +56,11 @@ public class LeadershipAdapter extends RecyclerView.Adapter<LeadershipAdapter.My
 
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewTitle = (TextView) itemView.findViewById(R.id.textViewTitle);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewTitle = itemView.findViewById(R.id.textViewTitle);
             // avatarImageView must exist in the management layout, or the field stays null and
             // binding throws.
-            this.avatarImageView = (ImageView) itemView.findViewById(R.id.avatarImageView);
+            this.avatarImageView = itemView.findViewById(R.id.avatarImageView);
         }
     }
 

@@ -51,8 +51,8 @@ public class MastersAdapter extends RecyclerView.Adapter<MastersAdapter.MyViewHo
 
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewNumber = (TextView) itemView.findViewById(R.id.numberText);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewNumber = itemView.findViewById(R.id.numberText);
 
         }
     }

@@ -56,9 +56,9 @@ public class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MyViewHolder> 
 
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewTitle = (TextView) itemView.findViewById(R.id.categoryTitle);
-            this.textViewDescription = (TextView) itemView.findViewById(R.id.categoryDescription);
-            this.iconImageView = (ImageView) itemView.findViewById(R.id.categoryIcon);
+            this.textViewTitle = itemView.findViewById(R.id.categoryTitle);
+            this.textViewDescription = itemView.findViewById(R.id.categoryDescription);
+            this.iconImageView = itemView.findViewById(R.id.categoryIcon);
         }
     }
 

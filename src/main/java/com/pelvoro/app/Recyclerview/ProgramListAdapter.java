@@ -58,8 +58,8 @@ public class ProgramListAdapter extends RecyclerView.Adapter<ProgramListAdapter.
          */
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewNumber = (TextView) itemView.findViewById(R.id.numberText);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
+            this.textViewNumber = itemView.findViewById(R.id.numberText);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
 
         }
     }

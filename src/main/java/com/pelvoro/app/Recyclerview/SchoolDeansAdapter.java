@@ -57,9 +57,9 @@ public class SchoolDeansAdapter extends RecyclerView.Adapter<SchoolDeansAdapter.
 
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.textViewTitle = (TextView) itemView.findViewById(R.id.textViewTitle);
-            this.avatarImageView = (ImageView) itemView.findViewById(R.id.avatarImageView);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.textViewTitle = itemView.findViewById(R.id.textViewTitle);
+            this.avatarImageView = itemView.findViewById(R.id.avatarImageView);
         }
     }
 

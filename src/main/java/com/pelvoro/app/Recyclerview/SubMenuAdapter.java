@@ -68,11 +68,11 @@ public class SubMenuAdapter extends RecyclerView.Adapter<SubMenuAdapter.MyViewHo
 
         MyViewHolder(View itemView) {
             super(itemView);
-            this.textViewName = (TextView) itemView.findViewById(R.id.categoryTitle);
-            this.textViewDescription = (TextView) itemView.findViewById(R.id.categoryDescription);
-            this.textViewDay = (TextView) itemView.findViewById(R.id.dayText);
-            this.textViewMonth = (TextView) itemView.findViewById(R.id.monthText);
-            this.textViewYear = (TextView) itemView.findViewById(R.id.yearText);
+            this.textViewName = itemView.findViewById(R.id.categoryTitle);
+            this.textViewDescription = itemView.findViewById(R.id.categoryDescription);
+            this.textViewDay = itemView.findViewById(R.id.dayText);
+            this.textViewMonth = itemView.findViewById(R.id.monthText);
+            this.textViewYear = itemView.findViewById(R.id.yearText);
         }
     }
 
