@@ -59,11 +59,10 @@ public class GraduandsActivity extends AppCompatActivity  {
                             @Override
                             public void onItemClick(View view, int position) {
 
-                                int selectedItemPosition = position;
                                 // The position is used directly as an index into menuItems. This
                                 // is valid only while the adapter shows exactly this list in this
                                 // order.
-                                GraduatesMenuItem selectedItem = menuItems.get(selectedItemPosition);
+                                GraduatesMenuItem selectedItem = menuItems.get(position);
 
                                 // The names must match the case labels below character for
                                 // character. The "level" value passed on becomes part of a
