@@ -42,7 +42,7 @@ public class GraduandsProgramListActivity extends AppCompatActivity {
     private HashMap<String, String> programAbbreviations = new HashMap<String, String>();
 
     private Bundle extra = null;
-    private String program = "";
+    private String level = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,16 +61,16 @@ public class GraduandsProgramListActivity extends AppCompatActivity {
             String title = "Program List";
             // Safely retrieve the 'level' extra with a default value
             try {
-                program = extra.getString("level", "");
+                level = extra.getString("level", "");
             } catch (NullPointerException e) {
                 Log.w(TAG, "No 'level' extra found in Intent or savedInstanceState.");
             }
 
             // The title gets a prefix only for levels longer than one character, so an empty level
             // leaves plain "Program List". For example, "Masters" gives "Masters Program List".
-            if (program.length() > 1) {
+            if (level.length() > 1) {
                 // Prepend the program level to the title
-                title = program + " " + title;
+                title = level + " " + title;
             }
 
             // Initialize the Toolbar
@@ -88,7 +88,7 @@ public class GraduandsProgramListActivity extends AppCompatActivity {
             }
 
             // Retrieve the list of programs based on the level
-            ArrayList<ProgramListItem> programList = getListOfProgram(program);
+            ArrayList<ProgramListItem> programList = getListOfProgram(level);
 
             // Initialize RecyclerView
             RecyclerView recyclerView = findViewById(R.id.my_recycler_view);
@@ -130,7 +130,7 @@ public class GraduandsProgramListActivity extends AppCompatActivity {
                                 // extras.
                                 intent.putExtra("fileName", fileNames.get(selectedItem));
                                 intent.putExtra("programAbbreviation", programAbbreviations.get(selectedItem));
-                                intent.putExtra("level", program);
+                                intent.putExtra("level", level);
                                 startActivity(intent);
                             } else {
                                 Log.e(TAG, "ViewHolder is null for position: " + selectedItemPosition);
@@ -153,7 +153,7 @@ public class GraduandsProgramListActivity extends AppCompatActivity {
         super.onSaveInstanceState(outState);
         // Saving the level lets a recreated activity without an intent rebuild the same list and
         // title.
-        outState.putString("level", program);
+        outState.putString("level", level);
     }
 
     /**
